@@ -36,6 +36,7 @@ public class MainActivity extends Activity {
 			if(cursor.moveToFirst()) {
 				mDomain = cursor.getInt(cursor.getColumnIndex(LanguageConstants.KEY_DOMAIN));
 			}
+			cursor.close();
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.ralbetro.domeflightshortcut;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,16 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import com.ralbetro.shortcut.ShortcutConstants;
 import com.ralbetro.shortcut.ShortcutStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-	/** Taps the shortcut and gives the link of the one broadcast it sent. */
+	/** Taps the shortcut and gives the link of the one broadcast it sent, with no cursor left open. */
 	private static int linkSentOnTap() throws ClassNotFoundException {
 		Activity activity = ShortcutStart.tapShortcut();
 		assertTrue(activity.isFinishing());
+		assertFalse(String.valueOf(ShadowCloseGuard.getErrors()).contains("AbstractCursor.close"));
 		List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
 		assertEquals(1, sent.size());
 		assertEquals(ShortcutConstants.ACTION_SHORTCUT, sent.get(0).getAction());
