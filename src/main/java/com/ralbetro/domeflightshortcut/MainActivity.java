@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 		} else {
 			intent.putExtra(ShortcutConstants.LINK_FROM_SHORTCUT, ShortcutConstants.SHORTCUT_MOBILE_CARD);
 		}
-		intent.addFlags(0x20);
+		intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 		sendBroadcast(intent);
 		finish();
 	}
