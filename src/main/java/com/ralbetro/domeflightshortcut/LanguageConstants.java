@@ -69,10 +69,10 @@ public class LanguageConstants {
 	 * Both LANG_TYPE_FR and LANG_TYPE_DE map to COUN_TYPE_EU. Any other language falls back to
 	 * COUN_TYPE_KR.
 	 */
-	public static int getDefaultCounTypeByLangType(int tmpLangType) {
+	public static int getDefaultCounTypeByLangType(int langType) {
 		int returnValue;
 		
-		switch (tmpLangType) {
+		switch (langType) {
 			case LANG_TYPE_KO :
 				returnValue = COUN_TYPE_KR;
 				break;
